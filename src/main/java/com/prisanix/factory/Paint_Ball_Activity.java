@@ -1,0 +1,19 @@
+package com.prisanix.factory;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Paint_Ball_Activity extends Activity {
+
+    /**
+     * Static screen: inflates paint_ball_layout, sets a fixed title, reads no extras.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.paint_ball_layout);
+
+        this.setTitle("پینت بال...");
+    }
+}
