@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.widget.ImageView;
@@ -39,11 +40,12 @@ public class ScreensTest {
 
     @Test
     public void eachScreenOpensWithItsTitleAndPictures() {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Application app = RuntimeEnvironment.getApplication();
+        Resources res = app.getResources();
+        String pkg = app.getPackageName();
         for (Object[] screen : SCREENS) {
             Class<? extends Activity> type = ((Class<?>) screen[0]).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
+            Activity activity = Robolectric.buildActivity(type, new Intent(app, type)).setup().get();
             assertEquals(screen[1], activity.getTitle().toString());
             for (int i = 1; i <= (Integer) screen[3]; i++) {
                 ImageView picture = activity.findViewById(res.getIdentifier("imageView" + i, "id", pkg));
