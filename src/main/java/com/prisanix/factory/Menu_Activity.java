@@ -40,12 +40,11 @@ public class Menu_Activity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				// The literal 0 is the value of Toast.LENGTH_SHORT. Every tile below uses the same
-				// duration.
+				// Every tile below uses the same short duration.
 				Toast msg = Toast.makeText(
 								Menu_Activity.this.getApplicationContext(), 
 								"about_us..." ,
-								0);
+								Toast.LENGTH_SHORT);
 		        // show() only queues the toast and does not block, so the next screen starts while
 		        // the message is still on screen.
 		        msg.show();
@@ -75,7 +74,7 @@ public class Menu_Activity extends Activity {
 				Toast msg = Toast.makeText(
 								Menu_Activity.this.getApplicationContext(), 
 								"advertising..." ,
-								0);
+								Toast.LENGTH_SHORT);
 		        msg.show();
 		        
 				Intent i = new Intent(	Menu_Activity.this, 
@@ -96,7 +95,7 @@ public class Menu_Activity extends Activity {
 				
 				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 											"hangar..." ,
-											0);
+											Toast.LENGTH_SHORT);
 		        msg.show();
 		        
 				Intent i = new Intent(Menu_Activity.this, 
@@ -117,7 +116,7 @@ public class Menu_Activity extends Activity {
 				
 				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 											"jumping..." ,
-											0);
+											Toast.LENGTH_SHORT);
 		        msg.show();
 		        
 		        Intent i = new Intent(	Menu_Activity.this, 
@@ -138,7 +137,7 @@ public class Menu_Activity extends Activity {
 				
 				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 											"catalog..." ,
-											0);
+											Toast.LENGTH_SHORT);
 		        msg.show();
 		        
 		        Intent i = new Intent(	Menu_Activity.this, 
@@ -159,7 +158,7 @@ public class Menu_Activity extends Activity {
 				
 				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 											"laborator..." ,
-											0);
+											Toast.LENGTH_SHORT);
 		        msg.show();
 		        
 				Intent i = new Intent(	Menu_Activity.this, 
@@ -180,7 +179,7 @@ public class Menu_Activity extends Activity {
 				
 				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 											"magic_ball..." ,
-											0);
+											Toast.LENGTH_SHORT);
 				msg.show();
 		        
 		        Intent i = new Intent(	Menu_Activity.this, 
@@ -201,7 +200,7 @@ public class Menu_Activity extends Activity {
 				
 				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 											"mattress..." ,
-											0);
+											Toast.LENGTH_SHORT);
 				msg.show();
 		        
 		        Intent i = new Intent(	Menu_Activity.this, 
@@ -222,7 +221,7 @@ public class Menu_Activity extends Activity {
 				
 				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 											"paint_ball..." ,
-											0);
+											Toast.LENGTH_SHORT);
 				msg.show();
 		        
 				Intent i = new Intent(	Menu_Activity.this, 
@@ -243,7 +242,7 @@ public class Menu_Activity extends Activity {
 				
 				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 											"pool_ball..." ,
-											0);
+											Toast.LENGTH_SHORT);
 		        msg.show();
 		        
 		        Intent i = new Intent(	Menu_Activity.this, 
@@ -264,7 +263,7 @@ public class Menu_Activity extends Activity {
 				
 				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 											"pump..." ,
-											0);
+											Toast.LENGTH_SHORT);
 		        msg.show();
 		        
 		        Intent i = new Intent(	Menu_Activity.this, 
@@ -285,7 +284,7 @@ public class Menu_Activity extends Activity {
 				
 				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 											"roll_paper..." ,
-											0);
+											Toast.LENGTH_SHORT);
 		        msg.show();
 		        
 				Intent i = new Intent(	Menu_Activity.this, 
@@ -308,7 +307,7 @@ public class Menu_Activity extends Activity {
     				
     				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
     											"update..." ,
-    											0);
+    											Toast.LENGTH_SHORT);
     		        msg.show();
     		        
     		        Intent i = new Intent(	Menu_Activity.this, 
@@ -333,7 +332,7 @@ public class Menu_Activity extends Activity {
 								Menu_Activity.this.getApplicationContext(), 
 								"در این بخش شما می توانید بصورت اینترنتی محصولات مورد علاقه تان را خرید نمایید "
 								+" بزودی این قسمت تکمیل می گردد..." ,
-								0);
+								Toast.LENGTH_SHORT);
 		        msg.show();
 			}
 		});
@@ -347,7 +346,7 @@ public class Menu_Activity extends Activity {
 	    				
 	    				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 	    											"slide..." ,
-	    											0);
+	    											Toast.LENGTH_SHORT);
 	    		        msg.show();
 	    		        
 	    		        Intent i = new Intent(	Menu_Activity.this, 
@@ -369,7 +368,7 @@ public class Menu_Activity extends Activity {
 	    				
 	    				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 	    											"standard..." ,
-	    											0);
+	    											Toast.LENGTH_SHORT);
 	    		        msg.show();
 	    		        
 	    				Intent i = new Intent(	Menu_Activity.this, 
@@ -390,7 +389,7 @@ public class Menu_Activity extends Activity {
 	    				
 	    				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 	    											"swimming_pool..." ,
-	    											0);
+	    											Toast.LENGTH_SHORT);
 	    		        msg.show();
 	    		        
 	    				Intent i = new Intent(	Menu_Activity.this, 
@@ -411,7 +410,7 @@ public class Menu_Activity extends Activity {
 	    				
 	    				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 	    											"tent_inflatable..." ,
-	    											0);
+	    											Toast.LENGTH_SHORT);
 	    		        msg.show();
 	    		        
 	    				Intent i = new Intent(	Menu_Activity.this, 
@@ -434,7 +433,7 @@ public class Menu_Activity extends Activity {
 	    				
 	    				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 	    											"ويديو..." ,
-	    											0);
+	    											Toast.LENGTH_SHORT);
 	    		        msg.show();
 	    		   
 	    		        Intent i = new Intent(	Menu_Activity.this, 
@@ -455,7 +454,7 @@ public class Menu_Activity extends Activity {
 	    				
 	    				Toast msg = Toast.makeText(	Menu_Activity.this.getApplicationContext(), 
 	    											"warranty..." ,
-	    											0);
+	    											Toast.LENGTH_SHORT);
 	    		        msg.show();
 	    		        
 	    				Intent i = new Intent(	Menu_Activity.this, 
